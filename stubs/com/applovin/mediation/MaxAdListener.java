@@ -1,0 +1,11 @@
+/* Stand-in for the AppLovin ad SDK's mediation: the listener that MaxAdListenerImplementor implements. */
+package com.applovin.mediation;
+
+public interface MaxAdListener {
+    void onAdLoaded(MaxAd ad);
+    void onAdDisplayed(MaxAd ad);
+    void onAdHidden(MaxAd ad);
+    void onAdClicked(MaxAd ad);
+    void onAdLoadFailed(String adUnitId, int errorCode);
+    void onAdDisplayFailed(MaxAd ad, int errorCode);
+}
