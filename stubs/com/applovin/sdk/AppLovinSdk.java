@@ -21,12 +21,12 @@ public class AppLovinSdk {
 
     private static final Map<Context, AppLovinSdk> instances = new WeakHashMap<>();
 
-    private final Context application;
+    private final String sdkKey;
     private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
     private final AppLovinAdService adService = new AppLovinAdService();
 
     private AppLovinSdk(Context application) {
-        this.application = application;
+        sdkKey = readSdkKey(application);
     }
 
     public static synchronized AppLovinSdk getInstance(Context context) {
@@ -35,6 +35,10 @@ public class AppLovinSdk {
 
     /** The applovin.sdk.key meta-data of the app's manifest, or null when there is none. */
     public String getSdkKey() {
+        return sdkKey;
+    }
+
+    private static String readSdkKey(Context application) {
         try {
             ApplicationInfo info = application.getPackageManager().getApplicationInfo(
                     application.getPackageName(), PackageManager.GET_META_DATA);
