@@ -73,9 +73,9 @@ public class AppLovinWrapper {
                     }
 
                     @Override
-                    public void failedToReceiveAd(int i) {
-                        // The int is the SDK's error code, passed on only as debug text.
-                        _listener.onDebugMessage("failedToReceiveAd: " + id + " " + i);
+                    public void failedToReceiveAd(int errorCode) {
+                        // The SDK's error code is passed on only as debug text.
+                        _listener.onDebugMessage("failedToReceiveAd: " + id + " " + errorCode);
                         _listener.onLoadingFinished(id, false);
                     }
                 });
