@@ -17,6 +17,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public final class IronSource {
 
@@ -129,19 +130,18 @@ public final class IronSource {
         toRewardedVideoListener(listener -> listener.onRewardedVideoAvailabilityChanged(true));
     }
 
-    /** Callbacks come on the main looper, to the listener that is set when they run. */
     private static void toInterstitialListener(Consumer<InterstitialListener> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            InterstitialListener listener = interstitialListener;
-            if (listener != null) {
-                callback.accept(listener);
-            }
-        });
+        toListener(() -> interstitialListener, callback);
     }
 
     private static void toRewardedVideoListener(Consumer<RewardedVideoListener> callback) {
+        toListener(() -> rewardedVideoListener, callback);
+    }
+
+    /** Callbacks come on the main looper, to the listener that is set when they run. */
+    private static <L> void toListener(Supplier<L> currentListener, Consumer<L> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            RewardedVideoListener listener = rewardedVideoListener;
+            L listener = currentListener.get();
             if (listener != null) {
                 callback.accept(listener);
             }
